@@ -105,7 +105,7 @@ public final class R$drawable {
     public static final int abc_textfield_search_material = 2131165276;
     public static final int abc_vector_test = 2131165277;
     /**
-     * Jumps from 2131165277 to 2131165287. The ten numbers in between belong to names that only
+     * Jumps from 2131165277 to 2131165287. The nine numbers in between belong to names that only
      * com.ly.tool.R$drawable declares.
      */
     public static final int brvah_sample_footer_loading = 2131165287;
